@@ -1,0 +1,19 @@
+package com.jalnetix.plugins.dao;
+
+import java.sql.SQLException;
+import java.util.Map;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * <pre>  
+ * @Description : 총괄 DB Crud
+ *   </pre>
+ */
+@Repository
+public interface MInitiativeDao {
+	/**
+	 * Parameters arrive in an untyped map, so a misspelled key still compiles.
+	 */
+	public int initiativeTables(Map<String, Object> param) throws SQLException;
+}
