@@ -3,6 +3,7 @@ package com.jalnetix.plugins;
 import static org.junit.Assert.*;
 
 import java.util.Collections;
+import java.util.Map;
 
 import org.apache.ibatis.datasource.unpooled.UnpooledDataSource;
 import org.apache.ibatis.mapping.Environment;
@@ -32,13 +33,19 @@ public class PluginsTest {
 			running = false;
 		}
 
+		@Override
 		public String createTables(String prefix) {
 			return "CREATE TABLE " + prefix + "_note (id INT PRIMARY KEY)";
 		}
 
+		@Override
 		public String dropTables(String prefix) {
 			return "DROP TABLE " + prefix + "_note";
 		}
+	}
+
+	private static Map<String, Object> query(String sql) {
+		return Collections.singletonMap("query", sql);
 	}
 
 	@Test
@@ -50,12 +57,12 @@ public class PluginsTest {
 		NotePlugin plugin = new NotePlugin();
 		plugin.start();
 		String prefix = AbstractController.PREFIX_IST_KEY;
-		dao.initiativeTables(Collections.singletonMap("query", plugin.createTables(prefix)));
+		dao.initiativeTables(query(plugin.createTables(prefix)));
 		String insert = "INSERT INTO " + prefix + "_note VALUES (1)";
-		assertEquals(1, dao.initiativeTables(Collections.singletonMap("query", insert)));
-		dao.initiativeTables(Collections.singletonMap("query", plugin.dropTables(prefix)));
+		assertEquals(1, dao.initiativeTables(query(insert)));
+		dao.initiativeTables(query(plugin.dropTables(prefix)));
 		try {
-			dao.initiativeTables(Collections.singletonMap("query", insert));
+			dao.initiativeTables(query(insert));
 			fail("table was not dropped");
 		} catch (Exception expected) {
 		}
